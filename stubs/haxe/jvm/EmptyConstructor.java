@@ -1,0 +1,5 @@
+// Stand-in for the Haxe JVM runtime: the marker type of generated constructors.
+package haxe.jvm;
+
+public class EmptyConstructor {
+}
