@@ -62,7 +62,7 @@ public class Anon1 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case 66:
             {
-                this.B = (((int)(haxe.jvm.Jvm.toInt(val))) | 0);
+                this.B = haxe.jvm.Jvm.toInt(val);
                 // The typed field is always written first. The superclass also receives the value,
                 // but only while _hx_deletedAField is non-null.
                 if (_hx_deletedAField != null)  {
@@ -73,7 +73,7 @@ public class Anon1 extends haxe.jvm.DynamicObject {
 
             case 65:
             {
-                this.A = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.A = haxe.jvm.Jvm.toDouble(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }

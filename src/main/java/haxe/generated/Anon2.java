@@ -82,7 +82,7 @@ public class Anon2 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case 98:
             {
-                this.b = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.b = haxe.jvm.Jvm.toDouble(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }
@@ -91,8 +91,7 @@ public class Anon2 extends haxe.jvm.DynamicObject {
 
             case 97:
             {
-                // ORing with 0 leaves the int from Jvm.toInt unchanged.
-                this.a = (((int)(haxe.jvm.Jvm.toInt(val))) | 0);
+                this.a = haxe.jvm.Jvm.toInt(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }
@@ -101,7 +100,7 @@ public class Anon2 extends haxe.jvm.DynamicObject {
 
             case 99:
             {
-                this.c = (((int)(haxe.jvm.Jvm.toInt(val))) | 0);
+                this.c = haxe.jvm.Jvm.toInt(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }

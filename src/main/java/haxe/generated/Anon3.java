@@ -89,7 +89,7 @@ public class Anon3 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case 1409017221:
             {
-                this.HALF_PI = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.HALF_PI = haxe.jvm.Jvm.toDouble(val);
                 // The typed field is set first either way. The superclass write happens only while
                 // _hx_deletedAField is non-null.
                 if (_hx_deletedAField != null)  {
@@ -100,7 +100,7 @@ public class Anon3 extends haxe.jvm.DynamicObject {
 
             case 729860941:
             {
-                this.HALF_PI2 = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.HALF_PI2 = haxe.jvm.Jvm.toDouble(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }
@@ -109,7 +109,7 @@ public class Anon3 extends haxe.jvm.DynamicObject {
 
             case 2553:
             {
-                this.PI = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.PI = haxe.jvm.Jvm.toDouble(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }
@@ -118,7 +118,7 @@ public class Anon3 extends haxe.jvm.DynamicObject {
 
             case 77851700:
             {
-                this.REC_C = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.REC_C = haxe.jvm.Jvm.toDouble(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }
@@ -127,7 +127,7 @@ public class Anon3 extends haxe.jvm.DynamicObject {
 
             case 77851699:
             {
-                this.REC_B = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.REC_B = haxe.jvm.Jvm.toDouble(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }
@@ -136,7 +136,7 @@ public class Anon3 extends haxe.jvm.DynamicObject {
 
             case 77851698:
             {
-                this.REC_A = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.REC_A = haxe.jvm.Jvm.toDouble(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }

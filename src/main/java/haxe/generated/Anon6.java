@@ -42,7 +42,7 @@ public class Anon6 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case 2553:
             {
-                this.PI = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.PI = haxe.jvm.Jvm.toDouble(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }

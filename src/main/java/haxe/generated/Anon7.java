@@ -120,8 +120,7 @@ public class Anon7 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case -64683656:
             {
-                // Jvm.toInt converts the value, and ORing with 0 leaves that int unchanged.
-                this.MAX_LIGHTS = (((int)(haxe.jvm.Jvm.toInt(val))) | 0);
+                this.MAX_LIGHTS = haxe.jvm.Jvm.toInt(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }
@@ -130,7 +129,7 @@ public class Anon7 extends haxe.jvm.DynamicObject {
 
             case 77851700:
             {
-                this.REC_C = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.REC_C = haxe.jvm.Jvm.toDouble(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }
@@ -139,7 +138,7 @@ public class Anon7 extends haxe.jvm.DynamicObject {
 
             case 2559:
             {
-                this.PO = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.PO = haxe.jvm.Jvm.toDouble(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }
@@ -148,7 +147,7 @@ public class Anon7 extends haxe.jvm.DynamicObject {
 
             case 77851699:
             {
-                this.REC_B = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.REC_B = haxe.jvm.Jvm.toDouble(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }
@@ -157,7 +156,7 @@ public class Anon7 extends haxe.jvm.DynamicObject {
 
             case 729860941:
             {
-                this.HALF_PI2 = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.HALF_PI2 = haxe.jvm.Jvm.toDouble(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }
@@ -176,7 +175,7 @@ public class Anon7 extends haxe.jvm.DynamicObject {
 
             case 1409017221:
             {
-                this.HALF_PI = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.HALF_PI = haxe.jvm.Jvm.toDouble(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }
@@ -185,7 +184,7 @@ public class Anon7 extends haxe.jvm.DynamicObject {
 
             case 77851698:
             {
-                this.REC_A = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.REC_A = haxe.jvm.Jvm.toDouble(val);
                 if (_hx_deletedAField != null)  {
                     super._hx_setField(field,val);
                 }
@@ -194,7 +193,7 @@ public class Anon7 extends haxe.jvm.DynamicObject {
 
             case 2553:
             {
-                this.PI = ((double)(haxe.jvm.Jvm.toDouble(val)));
+                this.PI = haxe.jvm.Jvm.toDouble(val);
                 // The superclass also receives the write, but only while _hx_deletedAField is
                 // non-null.
                 if (_hx_deletedAField != null)  {
