@@ -17,11 +17,11 @@ public class Anon1 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap<java.lang.Object> _hx_getKnownFields() {
-        haxe.ds.StringMap<java.lang.Object> tmp = new haxe.ds.StringMap<java.lang.Object>();
-        tmp.set("A", this.A);
-        tmp.set("B", this.B);
-        tmp.set("C", this.C);
-        return tmp;
+        haxe.ds.StringMap<java.lang.Object> knownFields = new haxe.ds.StringMap<java.lang.Object>();
+        knownFields.set("A", this.A);
+        knownFields.set("B", this.B);
+        knownFields.set("C", this.C);
+        return knownFields;
     }
 
     public double A;

@@ -19,13 +19,13 @@ public class Anon10 extends haxe.jvm.DynamicObject {
     @Override
     protected haxe.ds.StringMap<java.lang.Object> _hx_getKnownFields() {
         // A new map is built on every call, so changing it leaves the fields untouched.
-        haxe.ds.StringMap<java.lang.Object> tmp = new haxe.ds.StringMap<java.lang.Object>();
-        tmp.set("anonType", this.anonType);
-        tmp.set("foo", this.foo);
-        tmp.set("m", this.m);
-        tmp.set("st2", this.st2);
-        tmp.set("st3", this.st3);
-        return tmp;
+        haxe.ds.StringMap<java.lang.Object> knownFields = new haxe.ds.StringMap<java.lang.Object>();
+        knownFields.set("anonType", this.anonType);
+        knownFields.set("foo", this.foo);
+        knownFields.set("m", this.m);
+        knownFields.set("st2", this.st2);
+        knownFields.set("st3", this.st3);
+        return knownFields;
     }
 
     public java.lang.Object anonType;

@@ -16,11 +16,11 @@ public class Anon11 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap<java.lang.Object> _hx_getKnownFields() {
-        haxe.ds.StringMap<java.lang.Object> tmp = new haxe.ds.StringMap<java.lang.Object>();
-        tmp.set("hoge", this.hoge);
-        tmp.set("m", this.m);
-        tmp.set("st333", this.st333);
-        return tmp;
+        haxe.ds.StringMap<java.lang.Object> knownFields = new haxe.ds.StringMap<java.lang.Object>();
+        knownFields.set("hoge", this.hoge);
+        knownFields.set("m", this.m);
+        knownFields.set("st333", this.st333);
+        return knownFields;
     }
 
     public java.lang.Object hoge;

@@ -15,10 +15,10 @@ public class Anon12 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap<java.lang.Object> _hx_getKnownFields() {
-        haxe.ds.StringMap<java.lang.Object> tmp = new haxe.ds.StringMap<java.lang.Object>();
-        tmp.set("fooo", this.fooo);
-        tmp.set("poyo", this.poyo);
-        return tmp;
+        haxe.ds.StringMap<java.lang.Object> knownFields = new haxe.ds.StringMap<java.lang.Object>();
+        knownFields.set("fooo", this.fooo);
+        knownFields.set("poyo", this.poyo);
+        return knownFields;
     }
 
     public hgsl.UniformArrayData fooo;

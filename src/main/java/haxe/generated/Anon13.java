@@ -14,9 +14,9 @@ public class Anon13 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap<java.lang.Object> _hx_getKnownFields() {
-        haxe.ds.StringMap<java.lang.Object> tmp = new haxe.ds.StringMap<java.lang.Object>();
-        tmp.set("pos", this.pos);
-        return tmp;
+        haxe.ds.StringMap<java.lang.Object> knownFields = new haxe.ds.StringMap<java.lang.Object>();
+        knownFields.set("pos", this.pos);
+        return knownFields;
     }
 
     public java.lang.Object pos;

@@ -19,15 +19,15 @@ public class Anon2 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap<java.lang.Object> _hx_getKnownFields() {
-        haxe.ds.StringMap<java.lang.Object> tmp = new haxe.ds.StringMap<java.lang.Object>();
+        haxe.ds.StringMap<java.lang.Object> knownFields = new haxe.ds.StringMap<java.lang.Object>();
         // Primitive fields are boxed as they go into the map: Integer for a and c, Double for b.
         // The map is new on every call.
-        tmp.set("a", this.a);
-        tmp.set("b", this.b);
-        tmp.set("c", this.c);
-        tmp.set("onon", this.onon);
-        tmp.set("poyo", this.poyo);
-        return tmp;
+        knownFields.set("a", this.a);
+        knownFields.set("b", this.b);
+        knownFields.set("c", this.c);
+        knownFields.set("onon", this.onon);
+        knownFields.set("poyo", this.poyo);
+        return knownFields;
     }
 
     public int a;

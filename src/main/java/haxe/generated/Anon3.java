@@ -16,15 +16,15 @@ public class Anon3 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap<java.lang.Object> _hx_getKnownFields() {
-        haxe.ds.StringMap<java.lang.Object> tmp = new haxe.ds.StringMap<java.lang.Object>();
+        haxe.ds.StringMap<java.lang.Object> knownFields = new haxe.ds.StringMap<java.lang.Object>();
         // Each double is boxed into a Double, in a map created fresh on every call.
-        tmp.set("HALF_PI", this.HALF_PI);
-        tmp.set("HALF_PI2", this.HALF_PI2);
-        tmp.set("PI", this.PI);
-        tmp.set("REC_A", this.REC_A);
-        tmp.set("REC_B", this.REC_B);
-        tmp.set("REC_C", this.REC_C);
-        return tmp;
+        knownFields.set("HALF_PI", this.HALF_PI);
+        knownFields.set("HALF_PI2", this.HALF_PI2);
+        knownFields.set("PI", this.PI);
+        knownFields.set("REC_A", this.REC_A);
+        knownFields.set("REC_B", this.REC_B);
+        knownFields.set("REC_C", this.REC_C);
+        return knownFields;
     }
 
     public double HALF_PI;

@@ -22,19 +22,19 @@ public class Anon7 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap<java.lang.Object> _hx_getKnownFields() {
-        haxe.ds.StringMap<java.lang.Object> tmp = new haxe.ds.StringMap<java.lang.Object>();
-        tmp.set("HALF_PI", this.HALF_PI);
-        tmp.set("HALF_PI2", this.HALF_PI2);
+        haxe.ds.StringMap<java.lang.Object> knownFields = new haxe.ds.StringMap<java.lang.Object>();
+        knownFields.set("HALF_PI", this.HALF_PI);
+        knownFields.set("HALF_PI2", this.HALF_PI2);
         // MAX_LIGHTS is boxed as an Integer, PI2 goes in as stored, and the rest go in as Double.
         // The map is rebuilt on every call.
-        tmp.set("MAX_LIGHTS", this.MAX_LIGHTS);
-        tmp.set("PI", this.PI);
-        tmp.set("PI2", this.PI2);
-        tmp.set("PO", this.PO);
-        tmp.set("REC_A", this.REC_A);
-        tmp.set("REC_B", this.REC_B);
-        tmp.set("REC_C", this.REC_C);
-        return tmp;
+        knownFields.set("MAX_LIGHTS", this.MAX_LIGHTS);
+        knownFields.set("PI", this.PI);
+        knownFields.set("PI2", this.PI2);
+        knownFields.set("PO", this.PO);
+        knownFields.set("REC_A", this.REC_A);
+        knownFields.set("REC_B", this.REC_B);
+        knownFields.set("REC_C", this.REC_C);
+        return knownFields;
     }
 
     public double HALF_PI;

@@ -15,10 +15,10 @@ public class Anon8 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap<java.lang.Object> _hx_getKnownFields() {
-        haxe.ds.StringMap<java.lang.Object> tmp = new haxe.ds.StringMap<java.lang.Object>();
-        tmp.set("anonType", this.anonType);
-        tmp.set("poyo", this.poyo);
-        return tmp;
+        haxe.ds.StringMap<java.lang.Object> knownFields = new haxe.ds.StringMap<java.lang.Object>();
+        knownFields.set("anonType", this.anonType);
+        knownFields.set("poyo", this.poyo);
+        return knownFields;
     }
 
     public java.lang.Object anonType;
